@@ -1,0 +1,5 @@
+// Minecraft stand-in: Hand.
+package net.minecraft;
+
+public class class_1268 {
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in: BlockView.
+package net.minecraft;
+
+public interface class_1922 {
+}

@@ -1,0 +1,8 @@
+// Minecraft stand-in: Vec3d.
+package net.minecraft;
+
+public class class_243 {
+    public final double field_1351;
+
+    public class_243(double x, double y, double z) { field_1351 = y; }
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in: Waterloggable.
+package net.minecraft;
+
+public interface class_3737 {
+}
