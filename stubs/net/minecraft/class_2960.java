@@ -1,0 +1,9 @@
+// Minecraft stand-in: Identifier.
+package net.minecraft;
+
+public class class_2960 {
+    private final String id;
+
+    public class_2960(String namespace, String path) { id = namespace + ":" + path; }
+    public String toString() { return id; }
+}
