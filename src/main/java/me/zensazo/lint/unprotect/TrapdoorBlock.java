@@ -54,7 +54,7 @@ public class TrapdoorBlock extends class_2383 implements class_3737 {
         if (!(Boolean) state.method_11654(OPEN)) {
             return state.method_11654(HALF) == class_2760.field_12619 ? OPEN_TOP_SHAPE : OPEN_BOTTOM_SHAPE;
         } else {
-            switch ((class_2350) state.method_11654(field_11177)) {
+            switch (state.method_11654(field_11177)) {
                 case field_11035:
                     return SOUTH_SHAPE;
                 case field_11039:
@@ -90,7 +90,7 @@ public class TrapdoorBlock extends class_2383 implements class_3737 {
         } else {
             // Reassigned so the toggled value is stored, checked for WATERLOGGED and passed to the
             // sound.
-            state = (class_2680) state.method_11572(OPEN);
+            state = state.method_11572(OPEN);
             world.method_8652(pos, state, 2);
             if ((Boolean) state.method_11654(WATERLOGGED)) {
                 world.method_8405().method_8676(pos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
@@ -122,11 +122,11 @@ public class TrapdoorBlock extends class_2383 implements class_3737 {
                 // OPEN is forced to match power, with a sound only when it actually changes;
                 // POWERED is written even when OPEN already matched.
                 if ((Boolean) state.method_11654(OPEN) != powered) {
-                    state = (class_2680) state.method_11657(OPEN, powered);
-                    this.playToggleSound((class_1657) null, world, pos, powered);
+                    state = state.method_11657(OPEN, powered);
+                    this.playToggleSound(null, world, pos, powered);
                 }
 
-                world.method_8652(pos, (class_2680) state.method_11657(POWERED, powered), 2);
+                world.method_8652(pos, state.method_11657(POWERED, powered), 2);
                 if ((Boolean) state.method_11654(WATERLOGGED)) {
                     world.method_8405().method_8676(pos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
                 }
@@ -142,22 +142,22 @@ public class TrapdoorBlock extends class_2383 implements class_3737 {
         // Hit height decides HALF: at block y 64 a hit at y 64.7 gives 0.7 > 0.5, so field_12619;
         // exactly 0.5 gives field_12617.
         if (!context.method_7717() && direction.method_10166().method_10179()) {
-            blockState = (class_2680) ((class_2680) blockState.method_11657(field_11177, direction)).method_11657(HALF, context.method_17698().field_1351 - (double) context.method_8037().method_10264() > 0.5 ? class_2760.field_12619 : class_2760.field_12617);
+            blockState = blockState.method_11657(field_11177, direction).method_11657(HALF, context.method_17698().field_1351 - context.method_8037().method_10264() > 0.5 ? class_2760.field_12619 : class_2760.field_12617);
         } else {
             // Otherwise facing is the opposite of method_8042, and HALF is field_12617 only when
             // the face is field_11036.
-            blockState = (class_2680) ((class_2680) blockState.method_11657(field_11177, context.method_8042().method_10153())).method_11657(HALF, direction == class_2350.field_11036 ? class_2760.field_12617 : class_2760.field_12619);
+            blockState = blockState.method_11657(field_11177, context.method_8042().method_10153()).method_11657(HALF, direction == class_2350.field_11036 ? class_2760.field_12617 : class_2760.field_12619);
         }
 
         // Starting OPEN and POWERED both true under power means the first method_9612 sees no
         // change and leaves the trapdoor open.
         if (context.method_8045().method_8479(context.method_8037())) {
-            blockState = (class_2680) ((class_2680) blockState.method_11657(OPEN, true)).method_11657(POWERED, true);
+            blockState = blockState.method_11657(OPEN, true).method_11657(POWERED, true);
         }
 
         // Only a fluid that is exactly class_3612.field_15910 sets WATERLOGGED; any other fluid
         // leaves it false.
-        return (class_2680) blockState.method_11657(WATERLOGGED, fluidState.method_15772() == class_3612.field_15910);
+        return blockState.method_11657(WATERLOGGED, fluidState.method_15772() == class_3612.field_15910);
     }
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
