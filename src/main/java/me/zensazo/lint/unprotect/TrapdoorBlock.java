@@ -40,8 +40,8 @@ public class TrapdoorBlock extends class_2383 implements class_3737 {
     protected static final class_265 WEST_SHAPE = class_2248.method_9541(13.0, 0.0, 0.0, 16.0, 16.0, 16.0);
     protected static final class_265 SOUTH_SHAPE = class_2248.method_9541(0.0, 0.0, 0.0, 16.0, 16.0, 3.0);
     protected static final class_265 NORTH_SHAPE = class_2248.method_9541(0.0, 0.0, 13.0, 16.0, 16.0, 16.0);
-    protected static final class_265 OPEN_BOTTOM_SHAPE = class_2248.method_9541(0.0, 0.0, 0.0, 16.0, 3.0, 16.0);
-    protected static final class_265 OPEN_TOP_SHAPE = class_2248.method_9541(0.0, 13.0, 0.0, 16.0, 16.0, 16.0);
+    protected static final class_265 CLOSED_BOTTOM_SHAPE = class_2248.method_9541(0.0, 0.0, 0.0, 16.0, 3.0, 16.0);
+    protected static final class_265 CLOSED_TOP_SHAPE = class_2248.method_9541(0.0, 13.0, 0.0, 16.0, 16.0, 16.0);
 
     public TrapdoorBlock(class_2248.class_2251 settings) {
         super(settings);
@@ -52,7 +52,7 @@ public class TrapdoorBlock extends class_2383 implements class_3737 {
         // Closed states give a horizontal 3/16 slab chosen by HALF; open states give a vertical
         // slab chosen by facing.
         if (!(Boolean) state.method_11654(OPEN)) {
-            return state.method_11654(HALF) == class_2760.field_12619 ? OPEN_TOP_SHAPE : OPEN_BOTTOM_SHAPE;
+            return state.method_11654(HALF) == class_2760.field_12619 ? CLOSED_TOP_SHAPE : CLOSED_BOTTOM_SHAPE;
         } else {
             switch (state.method_11654(field_11177)) {
                 case field_11035:

@@ -61,8 +61,8 @@ class TrapdoorBlockTest {
 
     @Test
     void shape() {
-        assertSame(OPEN_BOTTOM_SHAPE, wood.method_9530(closed, world, pos, null));
-        assertSame(OPEN_TOP_SHAPE, wood.method_9530(closed.method_11657(HALF, class_2760.field_12619), world, pos, null));
+        assertSame(CLOSED_BOTTOM_SHAPE, wood.method_9530(closed, world, pos, null));
+        assertSame(CLOSED_TOP_SHAPE, wood.method_9530(closed.method_11657(HALF, class_2760.field_12619), world, pos, null));
         assertSame(NORTH_SHAPE, wood.method_9530(open, world, pos, null));
         assertSame(EAST_SHAPE, wood.method_9530(open.method_11657(field_11177, field_11034), world, pos, null));
     }
