@@ -104,11 +104,9 @@ public class TrapdoorBlock extends class_2383 implements class_3737 {
     protected void playToggleSound(class_1657 player, class_1937 world, class_2338 pos, boolean open) {
         if (open) {
             // The event id depends on field_10635 as well as on the new OPEN value.
-            int i = this.field_10635 == class_3614.field_15953 ? 1037 : 1007;
-            world.method_8444(player, i, pos, 0);
+            world.method_8444(player, this.field_10635 == class_3614.field_15953 ? 1037 : 1007, pos, 0);
         } else {
-            int i = this.field_10635 == class_3614.field_15953 ? 1036 : 1013;
-            world.method_8444(player, i, pos, 0);
+            world.method_8444(player, this.field_10635 == class_3614.field_15953 ? 1036 : 1013, pos, 0);
         }
 
     }
