@@ -18,8 +18,11 @@ class TrapdoorBlockTest {
     class_2680 open = closed.method_11657(OPEN, true);
     class_2680 wet = closed.method_11657(WATERLOGGED, true);
 
-    static TrapdoorBlock block(String name) {
+    static {
         new Lint().onInitialize();
+    }
+
+    static TrapdoorBlock block(String name) {
         return (TrapdoorBlock) class_2378.field_11146.method_10223(new class_2960("lint", name));
     }
 
